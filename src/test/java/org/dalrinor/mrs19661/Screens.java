@@ -28,6 +28,11 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** The class of a screen by its name in the ids, such as P5bSchritt3. */
+    static Class<?> screenClass(String name) throws ClassNotFoundException {
+        return Class.forName("org.dalrinor.mrs19661." + name + "Activity");
+    }
+
     static Intent intentFor(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }

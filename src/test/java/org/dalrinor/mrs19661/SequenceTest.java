@@ -21,7 +21,7 @@ public class SequenceTest {
         for (int step = 1; step <= steps; step++) {
             screens[step] = sequence + "Schritt" + step;
         }
-        Intent intent = Screens.intentFor(screenClass(screens[0]));
+        Intent intent = Screens.intentFor(Screens.screenClass(screens[0]));
         for (int i = 0; i <= steps; i++) {
             Activity screen = openAndLeave(screens[i], intent);
             if (i < steps) {
@@ -39,16 +39,12 @@ public class SequenceTest {
     /** Checks that the Intent opens the named screen and that it leads home and to the overview. */
     private static Activity openAndLeave(String name, Intent intent) throws Exception {
         Activity screen = Screens.open(intent);
-        assertEquals(screenClass(name), screen.getClass());
+        assertEquals(Screens.screenClass(name), screen.getClass());
         Screens.assertOpens(Startseite.class,
                 Screens.click(Screens.open(intent), "button" + name + "Startseite"));
         Screens.assertOpens(UebersichtActivity.class,
                 Screens.click(Screens.open(intent), "button" + name + "Uebersicht"));
         return screen;
-    }
-
-    private static Class<?> screenClass(String name) throws ClassNotFoundException {
-        return Class.forName("org.dalrinor.mrs19661." + name + "Activity");
     }
 
     @Test public void p1a() throws Exception { walk("P1a", 2); }

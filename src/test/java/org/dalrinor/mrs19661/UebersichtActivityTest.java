@@ -16,7 +16,7 @@ public class UebersichtActivityTest {
         for (String sequence : SEQUENCES) {
             Intent started = Screens.click(Screens.open(Screens.intentFor(UebersichtActivity.class)),
                     "buttonUeb" + sequence);
-            Screens.assertOpens(Class.forName("org.dalrinor.mrs19661.P" + sequence + "Activity"), started);
+            Screens.assertOpens(Screens.screenClass("P" + sequence), started);
         }
     }
 }
