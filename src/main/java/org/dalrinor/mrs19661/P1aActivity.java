@@ -24,9 +24,9 @@ public class P1aActivity extends AppCompatActivity
         // return null.
         setContentView(R.layout.activityp1a);
 
-        buttonP1aStartseite = (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht = (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward = (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

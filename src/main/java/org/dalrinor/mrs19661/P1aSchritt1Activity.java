@@ -25,10 +25,10 @@ public class P1aSchritt1Activity extends AppCompatActivity
 
         // All four ids must exist in activityp1aschritt1, since a null result makes the matching
         // setOnClickListener call below throw.
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
-        buttonP1aSchritt1Forward = (Button) findViewById(R.id.buttonP1aSchritt1Forward);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Forward = findViewById(R.id.buttonP1aSchritt1Forward);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -24,9 +24,9 @@ public class P1aSchritt2Activity extends AppCompatActivity
 
         // Each id must be present in activityp1aschritt2. A missing one yields null and the
         // listener setup below fails.
-        buttonP1aSchritt2Startseite = (Button) findViewById(R.id.buttonP1aSchritt2Startseite);
-        buttonP1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt2Uebersicht);
-        buttonP1aSchritt2Back = (Button) findViewById(R.id.buttonP1aSchritt2Back);
+        buttonP1aSchritt2Startseite = findViewById(R.id.buttonP1aSchritt2Startseite);
+        buttonP1aSchritt2Uebersicht = findViewById(R.id.buttonP1aSchritt2Uebersicht);
+        buttonP1aSchritt2Back = findViewById(R.id.buttonP1aSchritt2Back);
 
         buttonP1aSchritt2Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -23,9 +23,9 @@ public class P2aActivity extends AppCompatActivity
         // This must come before findViewById, which otherwise returns null for every button.
         setContentView(R.layout.activityp2a);
 
-        buttonP2aStartseite = (Button) findViewById(R.id.buttonP2aStartseite);
-        buttonP2aUebersicht = (Button) findViewById(R.id.buttonP2aUebersicht);
-        buttonP2aForward = (Button) findViewById(R.id.buttonP2aForward);
+        buttonP2aStartseite = findViewById(R.id.buttonP2aStartseite);
+        buttonP2aUebersicht = findViewById(R.id.buttonP2aUebersicht);
+        buttonP2aForward = findViewById(R.id.buttonP2aForward);
 
         buttonP2aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P2aSchritt1Activity extends AppCompatActivity
 
         // These ids must exist in activityp2aschritt1. A null result makes the listener setup
         // below throw.
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
 
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener()
         {

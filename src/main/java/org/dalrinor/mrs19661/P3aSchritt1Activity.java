@@ -23,9 +23,9 @@ public class P3aSchritt1Activity extends AppCompatActivity
 
         // These ids must exist in activityp3aschritt1. A null result makes the listener setup
         // below throw.
-        buttonP3aSchritt1Startseite = (Button) findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button) findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
 
         buttonP3aSchritt1Startseite.setOnClickListener(new View.OnClickListener()
         {

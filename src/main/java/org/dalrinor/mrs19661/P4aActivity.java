@@ -26,9 +26,9 @@ public class P4aActivity extends AppCompatActivity {
         // setContentView must run before these lookups. If an id is missing from activityp4a,
         // findViewById returns null and the setOnClickListener calls below throw. If the view is
         // not a Button, the cast fails.
-        buttonP4aStartseite = (Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht = (Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
 
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

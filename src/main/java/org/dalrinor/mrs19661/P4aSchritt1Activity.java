@@ -25,10 +25,10 @@ public class P4aSchritt1Activity extends AppCompatActivity {
 
         // All four ids must exist in activityp4aschritt1 and name Buttons. Otherwise the cast
         // fails, or findViewById returns null and the listener setup throws.
-        buttonP4aSchritt1Startseite = (Button) findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back = (Button) findViewById(R.id.buttonP4aSchritt1Back);
-        buttonP4aSchritt1Forward = (Button) findViewById(R.id.buttonP4aSchritt1Forward);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back = findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Forward = findViewById(R.id.buttonP4aSchritt1Forward);
 
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class P4aSchritt2Activity extends AppCompatActivity {
 
         // These three ids must exist in activityp4aschritt2. A missing id leaves the field null,
         // and the matching setOnClickListener call throws.
-        buttonP4aSchritt2Startseite = (Button) findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back = (Button) findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
 
 
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P4bActivity extends AppCompatActivity {
 
         // Lookups depend on activityp4b having been set above. A missing id gives null, and the
         // calls below throw.
-        buttonP4bStartseite = (Button) findViewById(R.id.buttonP4bStartseite);
-        buttonP4bUebersicht = (Button) findViewById(R.id.buttonP4bUebersicht);
-        buttonP4bForward = (Button) findViewById(R.id.buttonP4bForward);
+        buttonP4bStartseite = findViewById(R.id.buttonP4bStartseite);
+        buttonP4bUebersicht = findViewById(R.id.buttonP4bUebersicht);
+        buttonP4bForward = findViewById(R.id.buttonP4bForward);
 
         buttonP4bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

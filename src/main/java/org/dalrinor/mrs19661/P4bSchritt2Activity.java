@@ -24,9 +24,9 @@ public class P4bSchritt2Activity extends AppCompatActivity {
 
         // The three ids must exist in activityp4bschritt2. A missing one leaves a null field, and
         // the listener setup below throws.
-        buttonP4bSchritt2Startseite = (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
-        buttonP4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
-        buttonP4bSchritt2Back = (Button) findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Startseite = findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Uebersicht = findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Back = findViewById(R.id.buttonP4bSchritt2Back);
 
 
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

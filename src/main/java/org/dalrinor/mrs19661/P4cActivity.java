@@ -24,9 +24,9 @@ public class P4cActivity extends AppCompatActivity {
 
         // These lookups need activityp4c to be set first. A missing id gives null, and
         // setOnClickListener throws.
-        buttonP4cStartseite = (Button) findViewById(R.id.buttonP4cStartseite);
-        buttonP4cUebersicht = (Button) findViewById(R.id.buttonP4cUebersicht);
-        buttonP4cForward = (Button) findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite = findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = findViewById(R.id.buttonP4cForward);
 
         buttonP4cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P5aActivity extends AppCompatActivity {
 
         // Lookups require activityp5a to be set first. A missing id gives null, and the listener
         // calls below throw.
-        buttonP5aStartseite = (Button) findViewById(R.id.buttonP5aStartseite);
-        buttonP5aUebersicht = (Button) findViewById(R.id.buttonP5aUebersicht);
-        buttonP5aForward = (Button) findViewById(R.id.buttonP5aForward);
+        buttonP5aStartseite = findViewById(R.id.buttonP5aStartseite);
+        buttonP5aUebersicht = findViewById(R.id.buttonP5aUebersicht);
+        buttonP5aForward = findViewById(R.id.buttonP5aForward);
 
         buttonP5aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P5aSchritt1Activity extends AppCompatActivity {
 
         // The three ids must exist in activityp5aschritt1 and be Buttons. Otherwise the cast
         // fails, or a null view makes setOnClickListener throw.
-        buttonP5aSchritt1Startseite = (Button) findViewById(R.id.buttonP5aSchritt1Startseite);
-        buttonP5aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt1Uebersicht);
-        buttonP5aSchritt1Back = (Button) findViewById(R.id.buttonP5aSchritt1Back);
+        buttonP5aSchritt1Startseite = findViewById(R.id.buttonP5aSchritt1Startseite);
+        buttonP5aSchritt1Uebersicht = findViewById(R.id.buttonP5aSchritt1Uebersicht);
+        buttonP5aSchritt1Back = findViewById(R.id.buttonP5aSchritt1Back);
 
         buttonP5aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

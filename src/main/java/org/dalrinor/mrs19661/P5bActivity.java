@@ -24,9 +24,9 @@ public class P5bActivity extends AppCompatActivity {
 
         // setContentView must come before these lookups. A missing id in activityp5b gives null,
         // and the listener calls throw.
-        buttonP5bStartseite = (Button) findViewById(R.id.buttonP5bStartseite);
-        buttonP5bUebersicht = (Button) findViewById(R.id.buttonP5bUebersicht);
-        buttonP5bForward = (Button) findViewById(R.id.buttonP5bForward);
+        buttonP5bStartseite = findViewById(R.id.buttonP5bStartseite);
+        buttonP5bUebersicht = findViewById(R.id.buttonP5bUebersicht);
+        buttonP5bForward = findViewById(R.id.buttonP5bForward);
 
         buttonP5bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

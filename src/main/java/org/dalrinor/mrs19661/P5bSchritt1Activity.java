@@ -27,10 +27,10 @@ public class P5bSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist in this layout as a Button. A missing id gives a NullPointerException
         // at setOnClickListener, and a different widget gives a ClassCastException here.
-        buttonP5bSchritt1Startseite = (Button) findViewById(R.id.buttonP5bSchritt1Startseite);
-        buttonP5bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt1Uebersicht);
-        buttonP5bSchritt1Back = (Button) findViewById(R.id.buttonP5bSchritt1Back);
-        buttonP5bSchritt1Forward = (Button) findViewById(R.id.buttonP5bSchritt1Forward);
+        buttonP5bSchritt1Startseite = findViewById(R.id.buttonP5bSchritt1Startseite);
+        buttonP5bSchritt1Uebersicht = findViewById(R.id.buttonP5bSchritt1Uebersicht);
+        buttonP5bSchritt1Back = findViewById(R.id.buttonP5bSchritt1Back);
+        buttonP5bSchritt1Forward = findViewById(R.id.buttonP5bSchritt1Forward);
 
 
         // Every handler starts its target first and then finishes this screen, so paging through

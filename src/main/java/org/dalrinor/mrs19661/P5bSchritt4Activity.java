@@ -25,10 +25,10 @@ public class P5bSchritt4Activity extends AppCompatActivity {
 
         // The ids must match Buttons in activityp5bschritt4. A wrong type fails at the cast, and a
         // missing id fails at setOnClickListener.
-        buttonP5bSchritt4Startseite = (Button) findViewById(R.id.buttonP5bSchritt4Startseite);
-        buttonP5bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt4Uebersicht);
-        buttonP5bSchritt4Back = (Button) findViewById(R.id.buttonP5bSchritt4Back);
-        buttonP5bSchritt4Forward = (Button) findViewById(R.id.buttonP5bSchritt4Forward);
+        buttonP5bSchritt4Startseite = findViewById(R.id.buttonP5bSchritt4Startseite);
+        buttonP5bSchritt4Uebersicht = findViewById(R.id.buttonP5bSchritt4Uebersicht);
+        buttonP5bSchritt4Back = findViewById(R.id.buttonP5bSchritt4Back);
+        buttonP5bSchritt4Forward = findViewById(R.id.buttonP5bSchritt4Forward);
 
 
         buttonP5bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

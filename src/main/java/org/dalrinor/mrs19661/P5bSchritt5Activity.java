@@ -24,10 +24,10 @@ public class P5bSchritt5Activity extends AppCompatActivity {
         // Set before the lookups below, which search only this layout.
         setContentView(R.layout.activityp5bschritt5);
 
-        buttonP5bSchritt5Startseite = (Button) findViewById(R.id.buttonP5bSchritt5Startseite);
-        buttonP5bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt5Uebersicht);
+        buttonP5bSchritt5Startseite = findViewById(R.id.buttonP5bSchritt5Startseite);
+        buttonP5bSchritt5Uebersicht = findViewById(R.id.buttonP5bSchritt5Uebersicht);
         // Only three buttons are looked up, so this layout needs no Forward id.
-        buttonP5bSchritt5Back = (Button) findViewById(R.id.buttonP5bSchritt5Back);
+        buttonP5bSchritt5Back = findViewById(R.id.buttonP5bSchritt5Back);
 
 
 

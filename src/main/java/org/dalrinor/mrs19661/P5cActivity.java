@@ -25,9 +25,9 @@ public class P5cActivity extends AppCompatActivity {
 
         // These ids must be Buttons in activityp5c, otherwise onCreate fails at the cast or at
         // setOnClickListener.
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
 
         buttonP5cStartseite.setOnClickListener(new View.OnClickListener() {

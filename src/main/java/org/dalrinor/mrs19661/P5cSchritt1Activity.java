@@ -26,10 +26,10 @@ public class P5cSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist as a Button in activityp5cschritt1. A missing one throws a
         // NullPointerException when its listener is set.
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
-        buttonP5cSchritt1Forward = (Button) findViewById(R.id.buttonP5cSchritt1Forward);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Forward = findViewById(R.id.buttonP5cSchritt1Forward);
 
 
         // Each handler starts the target first and then finishes this screen, so moving between

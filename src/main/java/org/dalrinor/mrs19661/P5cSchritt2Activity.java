@@ -24,10 +24,10 @@ public class P5cSchritt2Activity extends AppCompatActivity {
         // Set before the lookups, or findViewById returns null.
         setContentView(R.layout.activityp5cschritt2);
 
-        buttonP5cSchritt2Startseite = (Button) findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Startseite = findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = findViewById(R.id.buttonP5cSchritt2Uebersicht);
         // Only three buttons are looked up, so the layout needs no Forward id.
-        buttonP5cSchritt2Back = (Button) findViewById(R.id.buttonP5cSchritt2Back);
+        buttonP5cSchritt2Back = findViewById(R.id.buttonP5cSchritt2Back);
 
 
 

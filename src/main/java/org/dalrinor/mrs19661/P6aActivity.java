@@ -25,9 +25,9 @@ public class P6aActivity extends AppCompatActivity {
 
         // These ids must be Buttons in activityp6a, otherwise the cast or setOnClickListener fails
         // in onCreate.
-        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
 
         buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {

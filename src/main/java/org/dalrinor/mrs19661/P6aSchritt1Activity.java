@@ -25,10 +25,10 @@ public class P6aSchritt1Activity extends AppCompatActivity {
 
         // Each ID must exist in activityp6aschritt1, or the lookup returns null and
         // setOnClickListener throws.
-        buttonP6aSchritt1Startseite = (Button)findViewById(R.id.buttonP6aSchritt1Startseite);
-        buttonP6aSchritt1Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button)findViewById(R.id.buttonP6aSchritt1Back);
-        buttonP6aSchritt1Forward = (Button)findViewById(R.id.buttonP6aSchritt1Forward);
+        buttonP6aSchritt1Startseite = findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Forward = findViewById(R.id.buttonP6aSchritt1Forward);
 
         buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P6aSchritt2Activity extends AppCompatActivity {
 
         // All four IDs must exist in activityp6aschritt2. A missing one gives null and a
         // NullPointerException when its listener is set.
-        buttonP6aSchritt2Startseite = (Button)findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button)findViewById(R.id.buttonP6aSchritt2Back);
-        buttonP6aSchritt2Forward = (Button)findViewById(R.id.buttonP6aSchritt2Forward);
+        buttonP6aSchritt2Startseite = findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Forward = findViewById(R.id.buttonP6aSchritt2Forward);
 
         buttonP6aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

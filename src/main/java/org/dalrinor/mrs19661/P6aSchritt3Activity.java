@@ -24,10 +24,10 @@ public class P6aSchritt3Activity extends AppCompatActivity {
 
         // Every ID must be in activityp6aschritt3. Otherwise the cast value is null and setting
         // its listener throws.
-        buttonP6aSchritt3Startseite = (Button)findViewById(R.id.buttonP6aSchritt3Startseite);
-        buttonP6aSchritt3Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt3Uebersicht);
-        buttonP6aSchritt3Back = (Button)findViewById(R.id.buttonP6aSchritt3Back);
-        buttonP6aSchritt3Forward = (Button)findViewById(R.id.buttonP6aSchritt3Forward);
+        buttonP6aSchritt3Startseite = findViewById(R.id.buttonP6aSchritt3Startseite);
+        buttonP6aSchritt3Uebersicht = findViewById(R.id.buttonP6aSchritt3Uebersicht);
+        buttonP6aSchritt3Back = findViewById(R.id.buttonP6aSchritt3Back);
+        buttonP6aSchritt3Forward = findViewById(R.id.buttonP6aSchritt3Forward);
 
         buttonP6aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

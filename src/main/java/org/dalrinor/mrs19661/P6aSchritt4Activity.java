@@ -25,10 +25,10 @@ public class P6aSchritt4Activity extends AppCompatActivity {
 
         // All four IDs must exist in activityp6aschritt4, or a null result makes the listener
         // setup throw.
-        buttonP6aSchritt4Startseite = (Button)findViewById(R.id.buttonP6aSchritt4Startseite);
-        buttonP6aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt4Uebersicht);
-        buttonP6aSchritt4Back = (Button)findViewById(R.id.buttonP6aSchritt4Back);
-        buttonP6aSchritt4Forward = (Button)findViewById(R.id.buttonP6aSchritt4Forward);
+        buttonP6aSchritt4Startseite = findViewById(R.id.buttonP6aSchritt4Startseite);
+        buttonP6aSchritt4Uebersicht = findViewById(R.id.buttonP6aSchritt4Uebersicht);
+        buttonP6aSchritt4Back = findViewById(R.id.buttonP6aSchritt4Back);
+        buttonP6aSchritt4Forward = findViewById(R.id.buttonP6aSchritt4Forward);
 
         buttonP6aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P6aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt5);
 
         // These three IDs must exist in activityp6aschritt5, or setOnClickListener fails on null.
-        buttonP6aSchritt5Startseite = (Button)findViewById(R.id.buttonP6aSchritt5Startseite);
-        buttonP6aSchritt5Uebersicht = (Button)findViewById(R.id.buttonP6aSchritt5Uebersicht);
-        buttonP6aSchritt5Back = (Button)findViewById(R.id.buttonP6aSchritt5Back);
+        buttonP6aSchritt5Startseite = findViewById(R.id.buttonP6aSchritt5Startseite);
+        buttonP6aSchritt5Uebersicht = findViewById(R.id.buttonP6aSchritt5Uebersicht);
+        buttonP6aSchritt5Back = findViewById(R.id.buttonP6aSchritt5Back);
 
         buttonP6aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P6bActivity extends AppCompatActivity {
 
         // The three IDs must exist in activityp6b, or a null button throws when its listener is
         // set.
-        buttonP6bStartseite = (Button)findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button)findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button)findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

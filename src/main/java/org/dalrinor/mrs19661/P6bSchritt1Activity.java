@@ -25,10 +25,10 @@ public class P6bSchritt1Activity extends AppCompatActivity {
 
         // All four IDs must exist in activityp6bschritt1, or setting a listener on a null button
         // throws.
-        buttonP6bSchritt1Startseite = (Button)findViewById(R.id.buttonP6bSchritt1Startseite);
-        buttonP6bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt1Uebersicht);
-        buttonP6bSchritt1Back = (Button)findViewById(R.id.buttonP6bSchritt1Back);
-        buttonP6bSchritt1Forward = (Button)findViewById(R.id.buttonP6bSchritt1Forward);
+        buttonP6bSchritt1Startseite = findViewById(R.id.buttonP6bSchritt1Startseite);
+        buttonP6bSchritt1Uebersicht = findViewById(R.id.buttonP6bSchritt1Uebersicht);
+        buttonP6bSchritt1Back = findViewById(R.id.buttonP6bSchritt1Back);
+        buttonP6bSchritt1Forward = findViewById(R.id.buttonP6bSchritt1Forward);
 
         buttonP6bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P6bSchritt2Activity extends AppCompatActivity {
 
         // The three IDs must be present in activityp6bschritt2, or the null result throws at
         // setOnClickListener.
-        buttonP6bSchritt2Startseite = (Button)findViewById(R.id.buttonP6bSchritt2Startseite);
-        buttonP6bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button)findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Startseite = findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Uebersicht = findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = findViewById(R.id.buttonP6bSchritt2Back);
 
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P7aActivity extends AppCompatActivity {
 
         // The three IDs must exist in activityp7a. A missing one leaves a null, and the listener
         // setup throws.
-        buttonP7aStartseite = (Button)findViewById(R.id.buttonP7aStartseite);
-        buttonP7aUebersicht  = (Button)findViewById(R.id.buttonP7aUebersicht);
-        buttonP7aForward = (Button)findViewById(R.id.buttonP7aForward);
+        buttonP7aStartseite = findViewById(R.id.buttonP7aStartseite);
+        buttonP7aUebersicht  = findViewById(R.id.buttonP7aUebersicht);
+        buttonP7aForward = findViewById(R.id.buttonP7aForward);
 
         buttonP7aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class UebersichtActivity extends AppCompatActivity {
         setContentView(R.layout.activity_uebersicht);
 
         /* Buttons */
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         // All sixteen listeners follow the same two steps: open the target screen, then finish
         // this one. A new button needs a field, a layout id, a listener here and a start method
         // below.
@@ -49,7 +49,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 UebersichtActivity.this.finish();
             }
         });
-        buttonUeb8a = (Button) findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
